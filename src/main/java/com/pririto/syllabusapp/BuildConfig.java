@@ -1,0 +1,5 @@
+package com.pririto.syllabusapp;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}

@@ -1,0 +1,136 @@
+package com.pririto.syllabusapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen that lists eight subjects and opens the matching subject screen when one is tapped.
+ */
+public class TwotE extends ActionBarActivity {
+    private List<year> myYear = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.twot_e);
+        // The list has to be filled before the adapter is built and attached. The adapter wraps
+        // myYear, and rows are drawn from it.
+        populateyearList();
+        populateListview();
+        registerClickCallback();
+    }
+
+    private void populateyearList() {
+        myYear.add(new year(R.drawable.arrow, "Principles of Electrical Engineering"));
+        myYear.add(new year(R.drawable.arrow, "Electronic Circuits Analysis"));
+        myYear.add(new year(R.drawable.arrow, "Pulse and Digital Circuits"));
+        myYear.add(new year(R.drawable.arrow, "Environmental Studies"));
+        myYear.add(new year(R.drawable.arrow, "Electromagnetic Theory and Transmission Lines"));
+        myYear.add(new year(R.drawable.arrow, "Digital Design using Verilog HDL"));
+        myYear.add(new year(R.drawable.arrow, "Electrical Technology Lab"));
+        myYear.add(new year(R.drawable.arrow, "Electronic Circuits and Pulse Circuits Lab"));
+    }
+
+    private void populateListview() {
+        ArrayAdapter<year> adapter = new MyListAdapter();
+        // listView18 must exist in the twot_e layout set by setContentView. If it does not,
+        // findViewById returns null and setAdapter throws.
+        ListView list1 = (ListView) findViewById(R.id.listView18);
+        list1.setAdapter(adapter);
+    }
+    public void registerClickCallback() {
+        ListView list1 = (ListView) findViewById(R.id.listView18);
+        list1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View viewClicked,
+                                    int position, long id) {
+                // Each case number must match the index of the title in populateyearList. If an
+                // entry is reordered or inserted, the wrong screen opens. A position with no case
+                // does nothing.
+                switch (position) {
+                    case 0: {
+                        Intent newActivity = new Intent(getApplicationContext(), PrinciplesofElectricalEngineering.class);
+                        startActivity(newActivity);
+                        break;
+                    }
+                    case 1: {
+                        Intent intent = new Intent(getApplicationContext(), ElectronicCircuitsAnalysis.class);
+                        startActivity(intent);
+                        break;
+                    }
+                    case 2: {
+                        Intent intent = new Intent(getApplicationContext(), PulseandDigitalCircuits.class);
+                        startActivity(intent);
+                        break;
+                    }
+                    case 3: {
+                        Intent intent = new Intent(getApplicationContext(), EnvironmentalStudies.class);
+                        startActivity(intent);
+                        break;
+                    }
+                    case 4: {
+                        Intent intent = new Intent(getApplicationContext(), ElectromagneticTheoryandTransmissionLines.class);
+                        startActivity(intent);
+                        break;
+                    }
+                    case 5: {
+                        Intent intent = new Intent(getApplicationContext(), DigitalDesignusingVerilogHDL.class);
+                        startActivity(intent);
+                        break;
+                    }
+                    case 6: {
+                        Intent intent = new Intent(getApplicationContext(), ElectricalTechnologyLab.class);
+                        startActivity(intent);
+                        break;
+                    }
+                    case 7: {
+                        Intent intent = new Intent(getApplicationContext(), ElectronicCircuitsandPulseCircuitsLab.class);
+                        startActivity(intent);
+                        break;
+                    }
+                }
+            }
+        });
+    }
+    /**
+     * Adapter that binds each year entry to one rlistlayout row.
+     */
+    private class MyListAdapter extends ArrayAdapter<year> {
+        public MyListAdapter(){
+            super(TwotE.this, R.layout.rlistlayout,myYear);
+        }
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent){
+            // A recycled row is reused as it is. Both the icon and the text are set on every call,
+            // so no value left from an earlier row can show through.
+            View itemView = convertView;
+            if(itemView == null){
+                itemView = getLayoutInflater().inflate(R.layout.rlistlayout,parent, false);
+            }
+            // The position comes from the ListView and indexes myYear, which this adapter also
+            // holds as its backing list, so it stays within the eight entries added in
+            // populateyearList.
+            year currentyear = myYear.get(position);
+            ImageView iV = (ImageView) itemView.findViewById(R.id.icon1);
+            iV.setImageResource(currentyear.getIcon());
+            TextView mT = (TextView) itemView.findViewById(R.id.tv2);
+            // Concatenating with "" turns whatever getYea returns into a String, so the String
+            // overload of setText is used and not the resource-id overload taken by an int.
+            mT.setText(""+currentyear.getYea());
+            return itemView;
+        }
+
+    }
+
+}
