@@ -1,0 +1,3 @@
+package com.pririto.syllabusapp;
+
+public class FourtCV extends Subject {}

@@ -1,0 +1,3 @@
+package com.pririto.syllabusapp;
+
+public class PowerSystems2 extends Subject {}
