@@ -38,7 +38,7 @@ public class Esvlsi extends ActionBarActivity {
         }
 
         /**
-         * Two rows: position 0 opens Oneemmtech and position 1 opens Oneetmtech.
+         * Two rows: position 0 opens Oneemmtech and position 1 opens Onetemmtech.
          */
         private void populateyearList() {
             myYear.add(new year(R.drawable.arrow, "I Year - I Semester"));
@@ -65,7 +65,7 @@ public class Esvlsi extends ActionBarActivity {
                             break;
 
                         case 1:
-                            Intent a = new Intent(getApplicationContext(), Oneetmtech.class);
+                            Intent a = new Intent(getApplicationContext(), Onetemmtech.class);
                             startActivity(a);
                             break;
 

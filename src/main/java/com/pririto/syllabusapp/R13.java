@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Top-level branch picker: shows four branches and opens the chosen branch's screen.
+ * Top-level branch picker: shows five branches and opens the chosen branch's screen.
  */
 public class R13 extends ActionBarActivity {
     private List<branch> myBranch = new ArrayList<branch>();
@@ -29,13 +29,14 @@ public class R13 extends ActionBarActivity {
         registerClickCallback();
     }
     /**
-     * Four entries at positions 0 to 3; the switch in onItemClick relies on this order.
+     * Five entries at positions 0 to 4; the switch in onItemClick relies on this order.
      */
     private void populatebranchList(){
         myBranch.add(new branch(R.drawable.cse, "CSE"));
         myBranch.add(new branch(R.drawable.ece, "ECE"));
         myBranch.add(new branch(R.drawable.eee, "EEE"));
         myBranch.add(new branch(R.drawable.mech, "MECH"));
+        myBranch.add(new branch(R.drawable.civil, "CIVIL"));
     }
     private void populateListview(){
         ArrayAdapter<branch> adapter=new MyListAdapter();
@@ -82,7 +83,7 @@ public class R13 extends ActionBarActivity {
                // The toast is shown before the next screen starts, on every tap including
                // positions with no case.
                Toast.makeText(R13.this, message, Toast.LENGTH_LONG).show();
-                // Positions follow populatebranchList: 0 CSE, 1 ECE, 2 EEE, 3 MECH.
+                // Positions follow populatebranchList: 0 CSE, 1 ECE, 2 EEE, 3 MECH, 4 CIVIL.
                 switch(position) {
                     case 0:
                         Intent newActivity = new Intent(getApplicationContext(), Cse.class);
@@ -99,6 +100,10 @@ public class R13 extends ActionBarActivity {
                     case 3:
                         Intent c = new Intent(getApplicationContext(), MECH.class);
                         startActivity(c);
+                        break;
+                    case 4:
+                        Intent d = new Intent(getApplicationContext(), CIVIL.class);
+                        startActivity(d);
                         break;
                 }
             }
