@@ -115,6 +115,9 @@ protected void onCreate(Bundle savedInstanceState){
 				case 5:Intent g =new Intent(getApplicationContext(),DigitalSystemDesign.class);
 						startActivity(g);						
 						break;
+				case 6:Intent s =new Intent(getApplicationContext(),SoftComputing.class);
+				startActivity(s);
+				break;
 				case 7:Intent h =new Intent(getApplicationContext(),AdvancedOperatingSystems.class);
 				startActivity(h);
 				break;

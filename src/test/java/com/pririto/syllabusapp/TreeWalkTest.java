@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import java.util.Set;
@@ -68,6 +67,6 @@ public class TreeWalkTest {
         }
         declared.removeAll(reached);
         assertEquals("declared but never reached", new TreeSet<String>(), declared);
-        assertEquals(Arrays.asList("Oneemmtech:6"), openNothing);
+        assertEquals("rows that open nothing", new ArrayList<String>(), openNothing);
     }
 }
