@@ -80,8 +80,8 @@ import java.util.List;
                 public void onItemClick(AdapterView<?> parent, View viewClicked, int position, long id) {
                     // The toast label is read from the same list the adapter shows, so the message
                     // always matches the tapped row.
-                    courses clickedCar = myCourses.get(position);
-                    String message = " YOU SELECTED COURSE " + clickedCar.getMake();
+                    courses clickedCourse = myCourses.get(position);
+                    String message = " YOU SELECTED COURSE " + clickedCourse.getName();
                     Toast.makeText(Course.this, message, Toast.LENGTH_LONG).show();
                     // Cases 0 to 6 must match the seven add calls above; adding a course without a
                     // case shows the toast and opens nothing.
@@ -161,10 +161,10 @@ import java.util.List;
                 ImageView imageView = (ImageView)itemView.findViewById(R.id.icon);
                 imageView.setImageResource(currentcourses.getIconID());
 
-                TextView makeText = (TextView)itemView.findViewById(R.id.tv1);
-                // getMake already gives the label text, so it is set directly without the string
+                TextView nameText = (TextView)itemView.findViewById(R.id.tv1);
+                // getName already gives the label text, so it is set directly without the string
                 // concatenation used elsewhere.
-                makeText.setText(currentcourses.getMake());
+                nameText.setText(currentcourses.getName());
 
                 return itemView;
             }

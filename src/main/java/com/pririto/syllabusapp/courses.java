@@ -2,19 +2,19 @@ package com.pririto.syllabusapp;
 
 /**
  * One row of the course menu: an icon resource id and the course name, read by Course through
- * getIconID and getMake.
+ * getIconID and getName.
  */
 public class courses {
-    private String make;
+    private String name;
     private int iconID;
 
-    public courses(int iconID, String make){
-        this.make= make;
+    public courses(int iconID, String name){
+        this.name= name;
         this.iconID= iconID;
     }
 
-    public String getMake(){
-        return make;
+    public String getName(){
+        return name;
     }
     public int getIconID(){
         return iconID;
