@@ -61,7 +61,7 @@ public class Bpharmacy extends ActionBarActivity {
                 // Position comes from the adapter over myYear, so it always indexes a row that
                 // exists.
                 year clickedyear = myYear.get(position);
-                String message = " You Selected Subject " + clickedyear.getYea();
+                String message = " You Selected Subject " + clickedyear.getLabel();
                 Toast.makeText(Bpharmacy.this, message, Toast.LENGTH_LONG).show();
                 // Only position 0 has a case; a row added to populateyearList without a matching
                 // case shows the toast but opens nothing.
@@ -99,9 +99,9 @@ public class Bpharmacy extends ActionBarActivity {
             iV.setImageResource(currentyear.getIcon());
 
             TextView mT = (TextView)itemView.findViewById(R.id.tv2);
-            // Concatenating with an empty string turns whatever getYea returns into a String for
+            // Concatenating with an empty string turns whatever getLabel returns into a String for
             // setText.
-            mT.setText(""+currentyear.getYea());
+            mT.setText(""+currentyear.getLabel());
 
             return itemView;
         }

@@ -68,7 +68,7 @@ public class CIVIL extends ActionBarActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View viewClicked, int position, long id) {
                 year clickedyear = myYear.get(position);
-                String message = " YOU SELECTED YEAR " + clickedyear.getYea();
+                String message = " YOU SELECTED YEAR " + clickedyear.getLabel();
                 Toast.makeText(CIVIL.this, message, Toast.LENGTH_LONG).show();
                 // Cases 0 to 6 match the seven rows one to one; inserting a row shifts every later
                 // target by one.
@@ -142,7 +142,7 @@ public class CIVIL extends ActionBarActivity {
             iV.setImageResource(currentyear.getIcon());
 
             TextView mT = (TextView)itemView.findViewById(R.id.tv2);
-            mT.setText(""+currentyear.getYea());
+            mT.setText(""+currentyear.getLabel());
 
             return itemView;
         }

@@ -104,7 +104,7 @@ public class Computerscienceengineering extends ActionBarActivity {
             iV.setImageResource(currentyear.getIcon());
 
             TextView mT = (TextView)itemView.findViewById(R.id.tv2);
-            mT.setText(""+currentyear.getYea());
+            mT.setText(""+currentyear.getLabel());
 
             return itemView;
         }

@@ -140,7 +140,7 @@ public class Cse extends ActionBarActivity {
             TextView mT = (TextView)itemView.findViewById(R.id.tv2);
             // Concatenation with "" yields a String, so setText treats it as text rather than a
             // resource id.
-            mT.setText(""+currentyear.getYea());
+            mT.setText(""+currentyear.getLabel());
 
             return itemView;
         }

@@ -132,8 +132,8 @@ public class ECE extends ActionBarActivity {
             iV.setImageResource(currentyear.getIcon());
 
             TextView mT = (TextView)itemView.findViewById(R.id.tv2);
-            // The empty-string prefix turns getYea's value into text before it is shown.
-            mT.setText(""+currentyear.getYea());
+            // The empty-string prefix turns getLabel's value into text before it is shown.
+            mT.setText(""+currentyear.getLabel());
 
             return itemView;
         }

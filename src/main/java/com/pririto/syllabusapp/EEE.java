@@ -137,7 +137,7 @@ public class EEE extends ActionBarActivity {
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
             // Concatenating with an empty string makes the value a String, so setText takes it as
             // text.
-            mT.setText(""+currentyear.getYea());
+            mT.setText(""+currentyear.getLabel());
             return itemView;
         }
 

@@ -131,7 +131,7 @@ public class Firstbpharm extends ActionBarActivity {
 
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
             // The empty-string prefix converts the value to a String before setText.
-            mT.setText("" + currentyear.getYea());
+            mT.setText("" + currentyear.getLabel());
             return itemView;
         }
     }

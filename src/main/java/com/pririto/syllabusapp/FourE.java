@@ -142,7 +142,7 @@ public class FourE extends ActionBarActivity {
 
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
             // The empty-string prefix turns the value into a String for setText.
-            mT.setText("" + currentyear.getYea());
+            mT.setText("" + currentyear.getLabel());
             return itemView;
         }
     }

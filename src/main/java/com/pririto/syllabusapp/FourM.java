@@ -88,7 +88,7 @@ public class FourM extends ActionBarActivity {
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
             // Concatenating with "" turns the value into a String, so a null title shows as the
             // text "null" rather than throwing.
-            mT.setText("" + currentyear.getYea());
+            mT.setText("" + currentyear.getLabel());
 
             return itemView;
 

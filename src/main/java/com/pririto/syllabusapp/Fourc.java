@@ -81,7 +81,7 @@ public class Fourc extends ActionBarActivity {
 
 
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-            mT.setText("" + currentyear.getYea());
+            mT.setText("" + currentyear.getLabel());
 
             return itemView;
 
@@ -100,7 +100,7 @@ public class Fourc extends ActionBarActivity {
                 year clickedyear = myYear.get(position);
                 // The toast shows the subject title after the fixed text, e.g. tapping row 3 shows
                 // " YOU SELECTED YEAR Cloud Computing".
-                String message = " YOU SELECTED YEAR " + clickedyear .getYea();
+                String message = " YOU SELECTED YEAR " + clickedyear .getLabel();
                 Toast.makeText(Fourc.this, message, Toast.LENGTH_LONG).show();
 
                 // The toast appears before the switch, so even a position with no case still shows

@@ -81,7 +81,7 @@ public class Fourmba extends ActionBarActivity {
 
 
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-            mT.setText("" + currentyear.getYea());
+            mT.setText("" + currentyear.getLabel());
 
             return itemView;
 

@@ -78,7 +78,7 @@ public class FourtEEE extends ActionBarActivity {
 
 
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-            mT.setText("" + currentyear.getYea());
+            mT.setText("" + currentyear.getLabel());
 
             return itemView;
 

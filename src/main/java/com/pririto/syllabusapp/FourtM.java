@@ -80,9 +80,9 @@ public class FourtM extends ActionBarActivity {
             ImageView iV = (ImageView) itemView.findViewById(R.id.icon1);
             iV.setImageResource(currentyear.getIcon());
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-            // Concatenating with "" turns the value into a String, so a null getYea() shows the
+            // Concatenating with "" turns the value into a String, so a null getLabel() shows the
             // text "null" instead of throwing.
-            mT.setText("" + currentyear.getYea());
+            mT.setText("" + currentyear.getLabel());
 
             return itemView;
         }

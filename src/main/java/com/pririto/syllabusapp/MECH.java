@@ -71,7 +71,7 @@ public class MECH extends ActionBarActivity {
             ImageView iV = (ImageView) itemView.findViewById(R.id.icon1);
             iV.setImageResource(currentyear.getIcon());
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-            mT.setText("" + currentyear.getYea());
+            mT.setText("" + currentyear.getLabel());
 
             return itemView;
         }

@@ -138,8 +138,8 @@ public class OneCv extends ActionBarActivity {
 
 
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-            // Concatenating with an empty string turns whatever getYea returns into text.
-            mT.setText(""+currentyear.getYea());
+            // Concatenating with an empty string turns whatever getLabel returns into text.
+            mT.setText(""+currentyear.getLabel());
 
             return itemView;
         }

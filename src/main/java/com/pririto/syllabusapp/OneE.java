@@ -136,8 +136,8 @@ public class OneE extends ActionBarActivity {
 
 
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-            // The empty-string concatenation turns getYea's value into text for setText.
-            mT.setText(""+currentyear.getYea());
+            // The empty-string concatenation turns getLabel's value into text for setText.
+            mT.setText(""+currentyear.getLabel());
 
             return itemView;
         }

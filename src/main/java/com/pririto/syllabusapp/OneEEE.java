@@ -136,8 +136,8 @@ public class OneEEE extends ActionBarActivity {
 
 
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-            // Concatenating with an empty string converts getYea's result to text.
-            mT.setText(""+currentyear.getYea());
+            // Concatenating with an empty string converts getLabel's result to text.
+            mT.setText(""+currentyear.getLabel());
 
             return itemView;
         }

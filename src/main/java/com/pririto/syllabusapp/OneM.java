@@ -135,8 +135,8 @@ public class OneM extends ActionBarActivity {
 
 
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-            // The empty-string concatenation turns getYea's value into the text that is displayed.
-            mT.setText(""+currentyear.getYea());
+            // The empty-string concatenation turns getLabel's value into the text that is displayed.
+            mT.setText(""+currentyear.getLabel());
 
             return itemView;
         }

@@ -85,7 +85,7 @@ protected void onCreate(Bundle savedInstanceState){
 			TextView mT =(TextView)itemView.findViewById(R.id.tv2);
 			// Concatenating with "" always calls setText with a String, never the int overload
 			// that would read the value as a resource id.
-			mT.setText(""+currentyear.getYea());
+			mT.setText(""+currentyear.getLabel());
 			return itemView;	
 		}		
 }

@@ -82,7 +82,7 @@ protected void onCreate(Bundle savedInstanceState){
 			TextView mT =(TextView)itemView.findViewById(R.id.tv2);
 			// The "" prefix makes this a String argument, so setText never treats the value as a
 			// resource id.
-			mT.setText(""+currentyear.getYea());
+			mT.setText(""+currentyear.getLabel());
 			return itemView;	
 		}		
 }

@@ -81,7 +81,7 @@ protected void onCreate(Bundle savedInstanceState){
 			TextView mT =(TextView)itemView.findViewById(R.id.tv2);
 			// Concatenating with "" sends a String to setText, never an int that would be looked
 			// up as a resource.
-			mT.setText(""+currentyear.getYea());
+			mT.setText(""+currentyear.getLabel());
 			return itemView;	
 		}		
 }

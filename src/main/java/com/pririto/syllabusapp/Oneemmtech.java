@@ -81,7 +81,7 @@ protected void onCreate(Bundle savedInstanceState){
 			TextView mT =(TextView)itemView.findViewById(R.id.tv2);
 			// The "" prefix forces the String overload of setText, so the value is never read as a
 			// resource id.
-			mT.setText(""+currentyear.getYea());
+			mT.setText(""+currentyear.getLabel());
 			return itemView;	
 		}		
 }

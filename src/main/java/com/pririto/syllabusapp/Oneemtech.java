@@ -176,7 +176,7 @@ public class Oneemtech extends ActionBarActivity {
             // The empty-string concatenation turns the value into a String, so
             // setText(CharSequence) is used and never setText(int), which would read the value as
             // a resource id.
-            mT.setText(""+ currentyear.getYea());
+            mT.setText(""+ currentyear.getLabel());
 
             return itemView;
         }

@@ -171,7 +171,7 @@ public class Oneetmtech extends ActionBarActivity {
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
             // The concatenation makes this a String, which avoids the setText(int) resource-id
             // overload.
-            mT.setText(""+ currentyear.getYea());
+            mT.setText(""+ currentyear.getLabel());
 
             return itemView;
         }

@@ -149,7 +149,7 @@ public class Onemba extends ActionBarActivity {
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
             // The concatenation keeps this on the CharSequence overload of setText, not the
             // resource-id one.
-            mT.setText(""+ currentyear.getYea());
+            mT.setText(""+ currentyear.getLabel());
 
             return itemView;
         }

@@ -172,7 +172,7 @@ public class Onetemmtech extends ActionBarActivity {
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
             // The concatenation forces a String, so setText never reads the value as a resource
             // id.
-            mT.setText(""+ currentyear.getYea());
+            mT.setText(""+ currentyear.getLabel());
 
             return itemView;
         }

@@ -77,9 +77,9 @@ public class Onewmtech extends ActionBarActivity {
             ImageView iV=(ImageView)itemView.findViewById(R.id.icon1);
             iV.setImageResource(currentyear.getIcon());
             TextView mT=(TextView)itemView.findViewById(R.id.tv2);
-            // Concatenating with an empty string turns whatever getYea returns into text, so
+            // Concatenating with an empty string turns whatever getLabel returns into text, so
             // non-String values still display.
-            mT.setText(""+currentyear.getYea());
+            mT.setText(""+currentyear.getLabel());
             return itemView;
         }
     }

@@ -73,8 +73,8 @@ public class Onewtmtech extends ActionBarActivity {
             ImageView iV=(ImageView)itemView.findViewById(R.id.icon1);
             iV.setImageResource(currentyear.getIcon());
             TextView mT=(TextView)itemView.findViewById(R.id.tv2);
-            // Empty-string concatenation converts the getYea result to text before it is set.
-            mT.setText(""+currentyear.getYea());
+            // Empty-string concatenation converts the getLabel result to text before it is set.
+            mT.setText(""+currentyear.getLabel());
             return itemView;
         }
     }

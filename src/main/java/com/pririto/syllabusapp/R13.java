@@ -64,7 +64,7 @@ public class R13 extends ActionBarActivity {
             ImageView iV=(ImageView)itemView.findViewById(R.id.icon1);
             iV.setImageResource(currentbranch.getIcon());
             TextView mT=(TextView)itemView.findViewById(R.id.tv2);
-            mT.setText(""+currentbranch.getYea());
+            mT.setText(""+currentbranch.getLabel());
             return itemView;
         }
     }
@@ -78,7 +78,7 @@ public class R13 extends ActionBarActivity {
                 // backed by this same list.
                 branch clickedbranch =myBranch.get(position);
 
-                String message = " You selected branch "+clickedbranch.getYea();
+                String message = " You selected branch "+clickedbranch.getLabel();
 
                // The toast is shown before the next screen starts, on every tap including
                // positions with no case.

@@ -69,8 +69,8 @@ public class ThreeE extends ActionBarActivity {
             ImageView iV=(ImageView)itemView.findViewById(R.id.icon1);
             iV.setImageResource(currentyear.getIcon());
             TextView mT=(TextView)itemView.findViewById(R.id.tv2);
-            // Concatenation with an empty string turns the getYea value into a displayable string.
-            mT.setText(""+currentyear.getYea());
+            // Concatenation with an empty string turns the getLabel value into a displayable string.
+            mT.setText(""+currentyear.getLabel());
             return itemView;
         }
     }

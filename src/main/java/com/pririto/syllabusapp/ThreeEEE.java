@@ -69,8 +69,8 @@ public class ThreeEEE extends ActionBarActivity {
             ImageView iV=(ImageView)itemView.findViewById(R.id.icon1);
             iV.setImageResource(currentyear.getIcon());
             TextView mT=(TextView)itemView.findViewById(R.id.tv2);
-            // getYea is turned into text by concatenating it with an empty string.
-            mT.setText(""+currentyear.getYea());
+            // getLabel is turned into text by concatenating it with an empty string.
+            mT.setText(""+currentyear.getLabel());
             return itemView;
         }
     }

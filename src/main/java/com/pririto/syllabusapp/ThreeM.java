@@ -131,9 +131,9 @@ public class ThreeM extends ActionBarActivity {
 
 
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-            // Concatenating with an empty string turns whatever getYea returns into text before
+            // Concatenating with an empty string turns whatever getLabel returns into text before
             // setText.
-            mT.setText("" + currentyear.getYea());
+            mT.setText("" + currentyear.getLabel());
 
             return itemView;
         }

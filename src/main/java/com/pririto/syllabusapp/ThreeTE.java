@@ -129,8 +129,8 @@ public class ThreeTE extends ActionBarActivity {
 
 
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-            // The empty-string prefix converts the getYea result to a String for setText.
-            mT.setText("" + currentyear.getYea());
+            // The empty-string prefix converts the getLabel result to a String for setText.
+            mT.setText("" + currentyear.getLabel());
 
             return itemView;
         }

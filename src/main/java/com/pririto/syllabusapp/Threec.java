@@ -127,8 +127,8 @@ public class Threec extends ActionBarActivity {
 
 
 			TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-			// The empty-string prefix makes the title a String whatever getYea returns.
-			mT.setText("" + currentyear.getYea());
+			// The empty-string prefix makes the title a String whatever getLabel returns.
+			mT.setText("" + currentyear.getLabel());
 
 			return itemView;
 		}

@@ -135,8 +135,8 @@ public class Threemba extends ActionBarActivity {
 
 
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-            // The empty-string prefix turns the getYea result into a String for the TextView.
-            mT.setText("" + currentyear.getYea());
+            // The empty-string prefix turns the getLabel result into a String for the TextView.
+            mT.setText("" + currentyear.getLabel());
 
             return itemView;
         }

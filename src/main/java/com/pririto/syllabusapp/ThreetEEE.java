@@ -138,8 +138,8 @@ public class ThreetEEE extends ActionBarActivity {
 
 
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-            // Concatenating with an empty string makes the getYea value a String for setText.
-            mT.setText("" + currentyear.getYea());
+            // Concatenating with an empty string makes the getLabel value a String for setText.
+            mT.setText("" + currentyear.getLabel());
 
             return itemView;
         }

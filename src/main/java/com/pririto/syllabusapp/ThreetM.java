@@ -176,8 +176,8 @@ public class ThreetM extends ActionBarActivity {
 			iV.setImageResource(currentyear.getIcon());
 
 			TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-			// The empty-string concatenation turns whatever getYea returns into text.
-			mT.setText("" + currentyear.getYea());
+			// The empty-string concatenation turns whatever getLabel returns into text.
+			mT.setText("" + currentyear.getLabel());
 
 			return itemView;
 		}                 

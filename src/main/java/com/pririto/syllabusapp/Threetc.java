@@ -165,8 +165,8 @@ public class Threetc extends ActionBarActivity
 			iV.setImageResource(currentyear.getIcon());
 
 			TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-			// The empty-string concatenation turns the getYea result into text.
-			mT.setText("" + currentyear.getYea());
+			// The empty-string concatenation turns the getLabel result into text.
+			mT.setText("" + currentyear.getLabel());
 
 			return itemView;
 		}                 

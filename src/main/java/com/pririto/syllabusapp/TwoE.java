@@ -169,8 +169,8 @@ public class TwoE extends ActionBarActivity
 						iV.setImageResource(currentyear.getIcon());
 
 						TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-						// The empty-string concatenation turns getYea's value into text.
-						mT.setText("" + currentyear.getYea());
+						// The empty-string concatenation turns getLabel's value into text.
+						mT.setText("" + currentyear.getLabel());
 
 						return itemView;
 					}                 

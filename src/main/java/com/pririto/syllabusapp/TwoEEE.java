@@ -168,8 +168,8 @@ public class TwoEEE extends ActionBarActivity
 						iV.setImageResource(currentyear.getIcon());
 
 						TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-						// The empty-string concatenation converts the getYea result to text.
-						mT.setText("" + currentyear.getYea());
+						// The empty-string concatenation converts the getLabel result to text.
+						mT.setText("" + currentyear.getLabel());
 
 						return itemView;
 					}                 

@@ -175,8 +175,8 @@ public class TwoM extends ActionBarActivity
 						iV.setImageResource(currentyear.getIcon());
 
 						TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-						// The empty-string concatenation makes text from whatever getYea returns.
-						mT.setText("" + currentyear.getYea());
+						// The empty-string concatenation makes text from whatever getLabel returns.
+						mT.setText("" + currentyear.getLabel());
 
 						return itemView;
 					}                 

@@ -127,9 +127,9 @@ public class Twoc extends ActionBarActivity {
             ImageView iV = (ImageView) itemView.findViewById(R.id.icon1);
             iV.setImageResource(currentyear.getIcon());
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
-            // Concatenating with "" turns whatever getYea returns into a String, so the String
+            // Concatenating with "" turns whatever getLabel returns into a String, so the String
             // overload of setText is used and not the resource-id overload taken by an int.
-            mT.setText(""+currentyear.getYea());
+            mT.setText(""+currentyear.getLabel());
             return itemView;
         }
 

@@ -126,7 +126,7 @@ public class Twotc extends ActionBarActivity {
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
             // Concatenating with an empty string turns a null label into the text "null" instead
             // of throwing.
-            mT.setText(""+ currentyear.getYea());
+            mT.setText(""+ currentyear.getLabel());
 
             return itemView;
 

@@ -87,7 +87,7 @@ public class Webtechnologiesm extends ActionBarActivity {
 
             TextView mT = (TextView) itemView.findViewById(R.id.tv2);
             // A null label is shown as the text "null" rather than causing an error.
-            mT.setText(""+ currentyear.getYea());
+            mT.setText(""+ currentyear.getLabel());
 
             return itemView;
 
