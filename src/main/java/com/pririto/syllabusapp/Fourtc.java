@@ -44,7 +44,7 @@ public class Fourtc extends ActionBarActivity {
     }
 
     private void populateListview() {
-        ArrayAdapter<year> adapter = new  Fourtc.MyListAdapter();
+        ArrayAdapter<year> adapter = new MyListAdapter();
         // Must be the same id as registerClickCallback uses, or clicks attach to a different list.
         ListView list1 = (ListView) findViewById(R.id.listView12);
         list1.setAdapter(adapter);

@@ -50,7 +50,7 @@ public class OneE extends ActionBarActivity {
 
     }
     private void populateListview() {
-        ArrayAdapter<year> adapter = new OneE.MyListAdapter();
+        ArrayAdapter<year> adapter = new MyListAdapter();
         ListView list1 = (ListView) findViewById(R.id.listView13);
         list1.setAdapter(adapter);
     }
